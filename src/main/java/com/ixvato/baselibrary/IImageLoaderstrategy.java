@@ -40,4 +40,5 @@ public interface IImageLoaderstrategy {
      * @param mContext
      */
     void init(Context mContext);
+    void init(Context context, ImageLoaderConfig config);
 }
