@@ -27,18 +27,18 @@ public interface IImageLoaderstrategy {
     void cleanMemory(Context context);
     /**
      * description ：暂停
-     * @param mContext
+     * @param context
      */
-    void pause(Context mContext);
+    void pause(Context context);
     /**
      * description ：继续
-     * @param mContext
+     * @param context
      */
-    void resume(final Context mContext);
+    void resume(final Context context);
     /**
      * description ：初始化
-     * @param mContext
+     * @param context
      */
-    void init(Context mContext);
+    void init(Context context);
     void init(Context context, ImageLoaderConfig config);
 }

@@ -23,9 +23,9 @@ public class ImageLoaderExampleTest {
         public void showImage(ImageLoaderOptions options) { progress.onProgress(100); result.onSucc(); }
         public void hideImage(View loadingTip, int visibility) { loadingTip.setVisibility(visibility); }
         public void cleanMemory(Context context) { calls.add("clean"); }
-        public void pause(Context mContext) { calls.add("pause"); }
-        public void resume(Context mContext) { calls.add("resume"); }
-        public void init(Context mContext) { calls.add("init"); }
+        public void pause(Context context) { calls.add("pause"); }
+        public void resume(Context context) { calls.add("resume"); }
+        public void init(Context context) { calls.add("init"); }
         public void init(Context context, ImageLoaderConfig config) { calls.add("init " + LoaderEnum.OTHER); }
     };
 
