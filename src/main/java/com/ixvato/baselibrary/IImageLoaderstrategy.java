@@ -34,7 +34,7 @@ public interface IImageLoaderstrategy {
      * description ：继续
      * @param context
      */
-    void resume(final Context context);
+    void resume(Context context);
     /**
      * description ：初始化
      * @param context
